@@ -76,7 +76,7 @@ public class Nether_goldOreBlock extends NetheriteElements.ModElement {
 				return dropsOriginal;
 			// With no loot table, the block always drops three of the given vanilla item, whatever
 			// tool or enchantment is used.
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 3));
 		}
 	}
 	@Override
@@ -99,14 +99,14 @@ public class Nether_goldOreBlock extends NetheriteElements.ModElement {
 						}
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_gold_ore", "nether_gold_ore",
-									(java.util.function.Predicate<BlockState>) (blockAt -> {
+									blockAt -> {
 										boolean blockCriteria = false;
 										// Only the block type is compared, so any state of that
 										// block may be replaced.
 										if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 											blockCriteria = true;
 										return blockCriteria;
-									})), block.func_176223_P(), 10))
+									}), block.func_176223_P(), 10))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 10, 10, 117))));
 		}
 	}

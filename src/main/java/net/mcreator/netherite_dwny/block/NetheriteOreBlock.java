@@ -160,13 +160,13 @@ public class NetheriteOreBlock extends NetheriteElements.ModElement {
 						}
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherite_ore", "netherite_ore",
-									(java.util.function.Predicate<BlockState>) (blockAt -> {
+									blockAt -> {
 										boolean blockCriteria = false;
 										// Veins replace only the matching block type in any state.
 										if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 											blockCriteria = true;
 										return blockCriteria;
-									})), block.func_176223_P(), 3))
+									}), block.func_176223_P(), 3))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 4, 4, 24))));
 		}
 	}

@@ -49,7 +49,7 @@ public class NetheriteAxeItem extends NetheriteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetheriteIngotItem.block is read each time this is called, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_axe"));
