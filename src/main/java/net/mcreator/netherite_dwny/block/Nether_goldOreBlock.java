@@ -89,10 +89,7 @@ public class Nether_goldOreBlock extends NetheriteElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							// Only after the dimension test passes does vanilla ore placement run.
 							return super.func_212245_a(world, generator, rand, pos, config);
@@ -100,12 +97,9 @@ public class Nether_goldOreBlock extends NetheriteElements.ModElement {
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_gold_ore", "nether_gold_ore",
 									blockAt -> {
-										boolean blockCriteria = false;
 										// Only the block type is compared, so any state of that
 										// block may be replaced.
-										if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 									}), block.func_176223_P(), 10))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 10, 10, 117))));
 		}

@@ -149,10 +149,7 @@ public class NetheriteOreBlock extends NetheriteElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223228_b_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223228_b_)
 								return false;
 							// Vanilla placement runs only in the single dimension type tested
 							// above.
@@ -161,11 +158,8 @@ public class NetheriteOreBlock extends NetheriteElements.ModElement {
 					}
 							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("netherite_ore", "netherite_ore",
 									blockAt -> {
-										boolean blockCriteria = false;
 										// Veins replace only the matching block type in any state.
-										if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
+										return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 									}), block.func_176223_P(), 3))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(4, 4, 4, 24))));
 		}
