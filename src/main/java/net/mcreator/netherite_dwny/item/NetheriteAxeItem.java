@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteElements.ModElement.Tag
 public class NetheriteAxeItem extends NetheriteElements.ModElement {
 	@ObjectHolder("netherite_dwny:netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteAxeItem(NetheriteElements instance) {
 		super(instance, 8);
@@ -47,9 +47,9 @@ public class NetheriteAxeItem extends NetheriteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// NetheriteIngotItem.block is read each time this is called, not when the tier is
+				// NetheriteIngotItem.item is read each time this is called, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteElements.ModElement.Tag
 public class NetheriteIngotItem extends NetheriteElements.ModElement {
 	@ObjectHolder("netherite_dwny:netherite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteIngotItem(NetheriteElements instance) {
 		super(instance, 12);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteElements.ModElement.Tag
 public class NetheritePickaxeItem extends NetheriteElements.ModElement {
 	@ObjectHolder("netherite_dwny:netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheritePickaxeItem(NetheriteElements instance) {
 		super(instance, 7);
@@ -49,7 +49,7 @@ public class NetheritePickaxeItem extends NetheriteElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call from the ingot's holder field, so a null
 				// item breaks it.
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_pickaxe"));

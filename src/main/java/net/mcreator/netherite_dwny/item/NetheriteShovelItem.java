@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteElements.ModElement.Tag
 public class NetheriteShovelItem extends NetheriteElements.ModElement {
 	@ObjectHolder("netherite_dwny:netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteShovelItem(NetheriteElements instance) {
 		super(instance, 10);
@@ -47,7 +47,7 @@ public class NetheriteShovelItem extends NetheriteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherite_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NetheriteElements.ModElement.Tag
 public class NetheriteSwordItem extends NetheriteElements.ModElement {
 	@ObjectHolder("netherite_dwny:netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetheriteSwordItem(NetheriteElements instance) {
 		super(instance, 9);
@@ -47,7 +47,7 @@ public class NetheriteSwordItem extends NetheriteElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(NetheriteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("netherite_sword"));
