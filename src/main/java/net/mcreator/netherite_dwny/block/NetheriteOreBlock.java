@@ -102,9 +102,9 @@ public class NetheriteOreBlock extends NetheriteElements.ModElement {
 			// Only quarter turns change the state: east or west goes to up, and up or down goes to
 			// west. North and south, and half turns, leave it as is.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST))
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
-				else if ((state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN))
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
 					return state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;
